@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import app.config.BuildConfig;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -17,7 +16,7 @@ class BroadcastActionsTest {
         assertEquals(BuildConfig.packageName + ".broadcast.appfinish", BroadcastActions.appFinish);
         Map<String, String> fieldByAction = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && !field.getName().equals("appPackage")) {
+            if (!field.getName().equals("appPackage")) {
                 String action = (String) field.get(null);
                 assertNull(fieldByAction.put(action, field.getName()), "action shared by " + field.getName() + ": " + action);
             }
