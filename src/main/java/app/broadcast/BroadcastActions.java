@@ -92,11 +92,7 @@ public class BroadcastActions {
      */
     public static final String overmindSpWriteIntroductionShow = appPackage + ".broadcast.overmind.sp.write.introduction.show";
     public static final String payGameCheckEnd = appPackage + ".broadcast.paygamecheckend";//付费游戏检查结束
-    /**
-     * The field name differs from its value; receivers match on the value
-     * "com.join.apkinstal.action.broadcast".
-     */
-    public static final String wufanInstal = "com.join.apkinstal.action.broadcast";//apk安装广播
+    public static final String joinApkInstall = "com.join.apkinstal.action.broadcast";//apk安装广播
     public static final String gameStartLocalBattle = appPackage + ".broadcast.gamestartlocalbattle";//局域网战斗开始
     public static final String joinApkInstallDataObb = "com.join.apkinstalldataobb.action.broadcast";//apk数据obb安装广播
     public static final String hideShareTip = appPackage + ".broadcast.action_hideShareTip";//隐藏分享提示
